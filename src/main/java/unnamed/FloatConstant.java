@@ -39,7 +39,7 @@ public class FloatConstant extends em {
     }
     
     public ds a(em value) {
-        return value.b(this);
+        return value.a(this);
     }
     
     public em b_5() {

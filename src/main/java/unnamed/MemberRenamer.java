@@ -27,7 +27,7 @@ public class MemberRenamer implements dT, cq {
      * unique only within a group.
      */
     public void a(aU pool) {
-        pool.a(true, true, true, false, new ay(this));
+        pool.accept(true, true, true, false, new ay(this));
         for (Iterator i = namesByDescriptor.values().iterator(); i.hasNext();) {
             Map m = (Map) i.next();
             Collection members = m.values();
@@ -81,17 +81,17 @@ public class MemberRenamer implements dT, cq {
 
     public void a(ae file, bH handle) {
         // Named before grouping, so the first pass treats it as already named.
-        setName(handle, handle.a(file));
+        setName(handle, handle.getName(file));
         addMember(file, handle);
     }
 
     public void a(ae file, eV methodType) {
-        setName(methodType, methodType.a(file));
+        setName(methodType, methodType.getName(file));
         addMethod(file, methodType);
     }
 
     private void addMethod(ConstantPool pool, dI method) {
-        String name = method.a(pool);
+        String name = method.getName(pool);
         // These names are fixed by the class file format and must not be renamed.
         if (name.equals("<clinit>") || name.equals("<init>")) { // exclude special member
             return;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A long value that is not known.
+ */
+public class E {
+}

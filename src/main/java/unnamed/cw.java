@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cw {
+    void a(ConstantPool pool, ShortItem item);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dW {
+    int a(long label);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An int value that is not known.
+ */
+public class ds {
+}

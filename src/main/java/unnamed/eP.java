@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A double value that is not known.
+ */
+public class eP {
+}
