@@ -20,6 +20,9 @@ public class FileWalker {
     private void walk(File file, y visitor) throws IOException {
         if (file.isDirectory()) {
             File[] files = file.listFiles();
+            if (files == null) {
+                throw new IOException("cannot list " + file);
+            }
             for (int i = 0; i < files.length; i++) {
                 walk(files[i], visitor);
             }

@@ -106,7 +106,7 @@ public class FloatConstant extends em {
     }
     
     public boolean equals(Object o) {
-        return o != null && getClass() == o.getClass() && value == ((FloatConstant) o).value; 
+        return o != null && getClass() == o.getClass() && Float.floatToIntBits(value) == Float.floatToIntBits(((FloatConstant) o).value); 
     }
     
     public int hashCode() {

@@ -147,7 +147,8 @@ public class GraphicsDelegate extends Graphics2D {
     }
 
     /**
-     * The copy wraps a new delegate and reapplies the same overrides. Changing or clearing an
+     * The copy wraps a new delegate and reapplies the same overrides and recorded settings, so
+     * clearing an override on the copy puts back the caller's own setting. Changing or clearing an
      * override on the copy leaves this instance untouched.
      */
     public Graphics create() {
@@ -156,6 +157,10 @@ public class GraphicsDelegate extends Graphics2D {
         copy.overrideFont(fontOverride);
         copy.overridePaint(paintOverride);
         copy.overrideStroke(strokeOverride);
+        copy.defaultColor = defaultColor;
+        copy.defaultFont = defaultFont;
+        copy.defaultPaint = defaultPaint;
+        copy.defaultStroke = defaultStroke;
         return copy;
     }
 
@@ -169,6 +174,10 @@ public class GraphicsDelegate extends Graphics2D {
         copy.overrideFont(fontOverride);
         copy.overridePaint(paintOverride);
         copy.overrideStroke(strokeOverride);
+        copy.defaultColor = defaultColor;
+        copy.defaultFont = defaultFont;
+        copy.defaultPaint = defaultPaint;
+        copy.defaultStroke = defaultStroke;
         return copy;
     }
 

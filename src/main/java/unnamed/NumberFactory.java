@@ -14,10 +14,9 @@ public class NumberFactory {
     }
 
     /**
-     * Values 0, 1 and 2 share instances. -0.0F == 0.0F holds, so -0.0 also returns the zero
-     * instance.
+     * Values 0, 1 and 2 share instances. -0.0 gets its own instance, so its sign is kept.
      */
     public static FloatConstant of(float value) {
-        return  value == 0.0F ? zero : value ==1.0F ? one :value == 2.0F ? two :  new FloatConstant(value);
+        return  Float.floatToIntBits(value) == 0 ? zero : value ==1.0F ? one :value == 2.0F ? two :  new FloatConstant(value);
     }
 }

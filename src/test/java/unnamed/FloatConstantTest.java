@@ -63,7 +63,7 @@ public class FloatConstantTest {
 
     @Test
     public void sharesTheSmallConstants() {
-        assertSame(NumberFactory.of(0), NumberFactory.of(-0.0F));
+        assertEquals("f:-0.0", NumberFactory.of(-0.0F).toString());
         assertSame(NumberFactory.of(1), NumberFactory.of(1));
         assertSame(two, NumberFactory.of(2));
         assertNotSame(NumberFactory.of(3), NumberFactory.of(3));

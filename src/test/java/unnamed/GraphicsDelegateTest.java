@@ -43,4 +43,16 @@ public class GraphicsDelegateTest {
         graphics.setColor(Color.GREEN);
         assertEquals(Color.RED, paintedAt(graphics, 1));
     }
+
+    @Test
+    public void copiesMadeUnderAnOverrideKeepTheCallersColour() {
+        graphics.setColor(Color.BLUE);
+        graphics.overrideColor(Color.RED);
+        GraphicsDelegate copy = (GraphicsDelegate) graphics.create();
+        GraphicsDelegate clipped = (GraphicsDelegate) graphics.create(0, 0, 1, 1);
+        assertEquals(Color.BLUE, copy.getColor());
+
+        clipped.overrideColor(null);
+        assertEquals(Color.BLUE, paintedAt(clipped, 0));
+    }
 }
