@@ -189,20 +189,20 @@ public class GraphicsDelegate extends Graphics2D {
         delegate.addRenderingHints(map);
     }
 
-    public void clearRect(int i, int j, int k, int l) {
-        delegate.clearRect(i, j, k, l);
+    public void clearRect(int x, int y, int width, int height) {
+        delegate.clearRect(x, y, width, height);
     }
 
     public void clip(Shape shape) {
         delegate.clip(shape);
     }
 
-    public void clipRect(int i, int j, int k, int l) {
-        delegate.clipRect(i, j, k, l);
+    public void clipRect(int x, int y, int width, int height) {
+        delegate.clipRect(x, y, width, height);
     }
 
-    public void copyArea(int i, int j, int k, int l, int i1, int j1) {
-        delegate.copyArea(i, j, k, l, i1, j1);
+    public void copyArea(int x, int y, int width, int height, int dx, int dy) {
+        delegate.copyArea(x, y, width, height, dx, dy);
     }
 
     /**
@@ -217,80 +217,80 @@ public class GraphicsDelegate extends Graphics2D {
         delegate.draw(shape);
     }
 
-    public void draw3DRect(int i, int j, int k, int l, boolean flag) {
-        delegate.draw3DRect(i, j, k, l, flag);
+    public void draw3DRect(int x, int y, int width, int height, boolean raised) {
+        delegate.draw3DRect(x, y, width, height, raised);
     }
 
-    public void drawArc(int i, int j, int k, int l, int i1, int j1) {
-        delegate.drawArc(i, j, k, l, i1, j1);
+    public void drawArc(int x, int y, int width, int height, int startAngle, int arcAngle) {
+        delegate.drawArc(x, y, width, height, startAngle, arcAngle);
     }
 
-    public void drawBytes(byte[] abyte0, int i, int j, int k, int l) {
-        delegate.drawBytes(abyte0, i, j, k, l);
+    public void drawBytes(byte[] data, int offset, int length, int x, int y) {
+        delegate.drawBytes(data, offset, length, x, y);
     }
 
-    public void drawChars(char[] ac, int i, int j, int k, int l) {
-        delegate.drawChars(ac, i, j, k, l);
+    public void drawChars(char[] data, int offset, int length, int x, int y) {
+        delegate.drawChars(data, offset, length, x, y);
     }
 
-    public void drawGlyphVector(GlyphVector glyphvector, float f, float g) {
-        delegate.drawGlyphVector(glyphvector, f, g);
+    public void drawGlyphVector(GlyphVector glyphvector, float x, float y) {
+        delegate.drawGlyphVector(glyphvector, x, y);
     }
 
-    public boolean drawImage(Image image, int i, int j, int k, int l, int i1, int j1, int k1, int l1, Color color, ImageObserver imageobserver) {
-        return delegate.drawImage(image, i, j, k, l, i1, j1, k1, l1, color, imageobserver);
+    public boolean drawImage(Image image, int dx1, int dy1, int dx2, int dy2, int sx1, int sy1, int sx2, int sy2, Color color, ImageObserver imageobserver) {
+        return delegate.drawImage(image, dx1, dy1, dx2, dy2, sx1, sy1, sx2, sy2, color, imageobserver);
     }
 
-    public boolean drawImage(Image image, int i, int j, int k, int l, int i1, int j1, int k1, int l1, ImageObserver imageobserver) {
-        return delegate.drawImage(image, i, j, k, l, i1, j1, k1, l1, imageobserver);
+    public boolean drawImage(Image image, int dx1, int dy1, int dx2, int dy2, int sx1, int sy1, int sx2, int sy2, ImageObserver imageobserver) {
+        return delegate.drawImage(image, dx1, dy1, dx2, dy2, sx1, sy1, sx2, sy2, imageobserver);
     }
 
-    public boolean drawImage(Image image, int i, int j, int k, int l, Color color, ImageObserver imageobserver) {
-        return delegate.drawImage(image, i, j, k, l, color, imageobserver);
+    public boolean drawImage(Image image, int x, int y, int width, int height, Color color, ImageObserver imageobserver) {
+        return delegate.drawImage(image, x, y, width, height, color, imageobserver);
     }
 
-    public boolean drawImage(Image image, int i, int j, int k, int l, ImageObserver imageobserver) {
-        return delegate.drawImage(image, i, j, k, l, imageobserver);
+    public boolean drawImage(Image image, int x, int y, int width, int height, ImageObserver imageobserver) {
+        return delegate.drawImage(image, x, y, width, height, imageobserver);
     }
 
-    public boolean drawImage(Image image, int i, int j, Color color, ImageObserver imageobserver) {
-        return delegate.drawImage(image, i, j, color, imageobserver);
+    public boolean drawImage(Image image, int x, int y, Color color, ImageObserver imageobserver) {
+        return delegate.drawImage(image, x, y, color, imageobserver);
     }
 
-    public boolean drawImage(Image image, int i, int j, ImageObserver imageobserver) {
-        return delegate.drawImage(image, i, j, imageobserver);
+    public boolean drawImage(Image image, int x, int y, ImageObserver imageobserver) {
+        return delegate.drawImage(image, x, y, imageobserver);
     }
 
     public boolean drawImage(Image image, AffineTransform affinetransform, ImageObserver imageobserver) {
         return delegate.drawImage(image, affinetransform, imageobserver);
     }
 
-    public void drawImage(BufferedImage bufferedimage, BufferedImageOp bufferedimageop, int i, int j) {
-        delegate.drawImage(bufferedimage, bufferedimageop, i, j);
+    public void drawImage(BufferedImage bufferedimage, BufferedImageOp bufferedimageop, int x, int y) {
+        delegate.drawImage(bufferedimage, bufferedimageop, x, y);
     }
 
-    public void drawLine(int i, int j, int k, int l) {
-        delegate.drawLine(i, j, k, l);
+    public void drawLine(int x1, int y1, int x2, int y2) {
+        delegate.drawLine(x1, y1, x2, y2);
     }
 
-    public void drawOval(int i, int j, int k, int l) {
-        delegate.drawOval(i, j, k, l);
+    public void drawOval(int x, int y, int width, int height) {
+        delegate.drawOval(x, y, width, height);
     }
 
-    public void drawPolygon(int[] ai, int[] ai1, int i) {
-        delegate.drawPolygon(ai, ai1, i);
+    public void drawPolygon(int[] xPoints, int[] yPoints, int nPoints) {
+        delegate.drawPolygon(xPoints, yPoints, nPoints);
     }
 
     public void drawPolygon(Polygon polygon) {
         delegate.drawPolygon(polygon);
     }
 
-    public void drawPolyline(int[] ai, int[] ai1, int i) {
-        delegate.drawPolyline(ai, ai1, i);
+    public void drawPolyline(int[] xPoints, int[] yPoints, int nPoints) {
+        delegate.drawPolyline(xPoints, yPoints, nPoints);
     }
 
-    public void drawRect(int i, int j, int k, int l) {
-        delegate.drawRect(i, j, k, l);
+    public void drawRect(int x, int y, int width, int height) {
+        delegate.drawRect(x, y, width, height);
     }
 
     public void drawRenderableImage(RenderableImage renderableimage, AffineTransform affinetransform) {
@@ -301,24 +301,24 @@ public class GraphicsDelegate extends Graphics2D {
         delegate.drawRenderedImage(renderedimage, affinetransform);
     }
 
-    public void drawRoundRect(int i, int j, int k, int l, int i1, int j1) {
-        delegate.drawRoundRect(i, j, k, l, i1, j1);
+    public void drawRoundRect(int x, int y, int width, int height, int arcWidth, int arcHeight) {
+        delegate.drawRoundRect(x, y, width, height, arcWidth, arcHeight);
     }
 
-    public void drawString(String s, float f, float g) {
-        delegate.drawString(s, f, g);
+    public void drawString(String s, float x, float y) {
+        delegate.drawString(s, x, y);
     }
 
-    public void drawString(String s, int i, int j) {
-        delegate.drawString(s, i, j);
+    public void drawString(String s, int x, int y) {
+        delegate.drawString(s, x, y);
     }
 
-    public void drawString(AttributedCharacterIterator attributedcharacteriterator, float f, float g) {
-        delegate.drawString(attributedcharacteriterator, f, g);
+    public void drawString(AttributedCharacterIterator attributedcharacteriterator, float x, float y) {
+        delegate.drawString(attributedcharacteriterator, x, y);
     }
 
-    public void drawString(AttributedCharacterIterator attributedcharacteriterator, int i, int j) {
-        delegate.drawString(attributedcharacteriterator, i, j);
+    public void drawString(AttributedCharacterIterator attributedcharacteriterator, int x, int y) {
+        delegate.drawString(attributedcharacteriterator, x, y);
     }
 
     public boolean equals(Object obj) {
@@ -329,32 +329,32 @@ public class GraphicsDelegate extends Graphics2D {
         delegate.fill(shape);
     }
 
-    public void fill3DRect(int i, int j, int k, int l, boolean flag) {
-        delegate.fill3DRect(i, j, k, l, flag);
+    public void fill3DRect(int x, int y, int width, int height, boolean raised) {
+        delegate.fill3DRect(x, y, width, height, raised);
     }
 
-    public void fillArc(int i, int j, int k, int l, int i1, int j1) {
-        delegate.fillArc(i, j, k, l, i1, j1);
+    public void fillArc(int x, int y, int width, int height, int startAngle, int arcAngle) {
+        delegate.fillArc(x, y, width, height, startAngle, arcAngle);
     }
 
-    public void fillOval(int i, int j, int k, int l) {
-        delegate.fillOval(i, j, k, l);
+    public void fillOval(int x, int y, int width, int height) {
+        delegate.fillOval(x, y, width, height);
     }
 
-    public void fillPolygon(int[] ai, int[] ai1, int i) {
-        delegate.fillPolygon(ai, ai1, i);
+    public void fillPolygon(int[] xPoints, int[] yPoints, int nPoints) {
+        delegate.fillPolygon(xPoints, yPoints, nPoints);
     }
 
     public void fillPolygon(Polygon polygon) {
         delegate.fillPolygon(polygon);
     }
 
-    public void fillRect(int i, int j, int k, int l) {
-        delegate.fillRect(i, j, k, l);
+    public void fillRect(int x, int y, int width, int height) {
+        delegate.fillRect(x, y, width, height);
     }
 
-    public void fillRoundRect(int i, int j, int k, int l, int i1, int j1) {
-        delegate.fillRoundRect(i, j, k, l, i1, j1);
+    public void fillRoundRect(int x, int y, int width, int height, int arcWidth, int arcHeight) {
+        delegate.fillRoundRect(x, y, width, height, arcWidth, arcHeight);
     }
 
     public Color getBackground() {
@@ -416,32 +416,32 @@ public class GraphicsDelegate extends Graphics2D {
         return delegate.hashCode();
     }
 
-    public boolean hit(Rectangle rectangle, Shape shape, boolean flag) {
-        return delegate.hit(rectangle, shape, flag);
+    public boolean hit(Rectangle rectangle, Shape shape, boolean onStroke) {
+        return delegate.hit(rectangle, shape, onStroke);
     }
 
-    public boolean hitClip(int i, int j, int k, int l) {
-        return delegate.hitClip(i, j, k, l);
+    public boolean hitClip(int x, int y, int width, int height) {
+        return delegate.hitClip(x, y, width, height);
     }
 
-    public void rotate(double d) {
-        delegate.rotate(d);
+    public void rotate(double theta) {
+        delegate.rotate(theta);
     }
 
-    public void rotate(double d, double d1, double d2) {
-        delegate.rotate(d, d1, d2);
+    public void rotate(double theta, double x, double y) {
+        delegate.rotate(theta, x, y);
     }
 
-    public void scale(double d, double d1) {
-        delegate.scale(d, d1);
+    public void scale(double sx, double sy) {
+        delegate.scale(sx, sy);
     }
 
     public void setBackground(Color color) {
         delegate.setBackground(color);
     }
 
-    public void setClip(int i, int j, int k, int l) {
-        delegate.setClip(i, j, k, l);
+    public void setClip(int x, int y, int width, int height) {
+        delegate.setClip(x, y, width, height);
     }
 
     public void setClip(Shape shape) {
@@ -464,8 +464,8 @@ public class GraphicsDelegate extends Graphics2D {
         delegate.setTransform(affinetransform);
     }
 
-    public void shear(double d, double d1) {
-        delegate.shear(d, d1);
+    public void shear(double shx, double shy) {
+        delegate.shear(shx, shy);
     }
 
     public String toString() {
@@ -476,11 +476,11 @@ public class GraphicsDelegate extends Graphics2D {
         delegate.transform(affinetransform);
     }
 
-    public void translate(double d, double d1) {
-        delegate.translate(d, d1);
+    public void translate(double tx, double ty) {
+        delegate.translate(tx, ty);
     }
 
-    public void translate(int i, int j) {
-        delegate.translate(i, j);
+    public void translate(int x, int y) {
+        delegate.translate(x, y);
     }
 }
