@@ -14,32 +14,32 @@ public class FloatConstant extends em {
     /**
      * Dispatches on the argument: the argument's class decides how the two values combine.
      */
-    public em f(em value) {
-        return value.f(this);
+    public em f(em other) {
+        return other.f(this);
     }
     
-    public em b_8(em value) {
-        return value.b_7(this);
+    public em b_8(em other) {
+        return other.b_7(this);
     }
     
-    public em e(em value) {
-        return value.d(this);
+    public em e(em other) {
+        return other.d(this);
     }
     
-    public em d(em value) {
-        return value.c(this);
+    public em d(em other) {
+        return other.c(this);
     }
     
-    public em c(em value) {
-        return value.a_13(this);
+    public em c(em other) {
+        return other.a_13(this);
     }
     
-    public em a_10(em value) {
-        return value.e(this);
+    public em a_10(em other) {
+        return other.e(this);
     }
     
-    public ds a(em value) {
-        return value.a(this);
+    public ds a(em other) {
+        return other.a(this);
     }
     
     public em b_5() {

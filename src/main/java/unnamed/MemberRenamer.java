@@ -29,17 +29,17 @@ public class MemberRenamer implements dT, cq {
     public void a(aU pool) {
         pool.accept(true, true, true, false, new ay(this));
         for (Iterator i = namesByDescriptor.values().iterator(); i.hasNext();) {
-            Map m = (Map) i.next();
-            Collection members = m.values();
+            Map group = (Map) i.next();
+            Collection members = group.values();
             // Give members whose name is already taken a fresh one
             for (Iterator j = members.iterator(); j.hasNext();) {
-                Member l = (Member)j.next();
-                String name = getName(l);
+                Member member = (Member)j.next();
+                String name = getName(member);
                 if (name != null) {
                     // A repeated name gets a suffixGen name ending in '_'. That new name is not
                     // added to usedNames.
                     if (usedNames.contains(name)) {
-                        setName(l,
+                        setName(member,
                                 new StringBuffer().append(suffixGen.a_2()).append('_').toString());
                     } else {
                         usedNames.add(name);
@@ -49,8 +49,8 @@ public class MemberRenamer implements dT, cq {
             
             // Name members that have no name yet
             for (Iterator j = members.iterator(); j.hasNext();) {
-                Member l = (Member)j.next();
-                String name = getName(l);
+                Member member = (Member)j.next();
+                String name = getName(member);
                 if (name == null) {
                     String newName;
                     // Skips names the first pass already kept in this group.
@@ -58,7 +58,7 @@ public class MemberRenamer implements dT, cq {
                         newName = nameGen.a_2();
                     } while (usedNames.contains(newName));
 
-                    setName(l, newName);
+                    setName(member, newName);
                 }
             }
 
@@ -79,15 +79,15 @@ public class MemberRenamer implements dT, cq {
         addMethod(pool, method);
     }
 
-    public void a(ae file, bH handle) {
+    public void a(ae file, bH field) {
         // Named before grouping, so the first pass treats it as already named.
-        setName(handle, handle.getName(file));
-        addMember(file, handle);
+        setName(field, field.getName(file));
+        addMember(file, field);
     }
 
-    public void a(ae file, eV methodType) {
-        setName(methodType, methodType.getName(file));
-        addMethod(file, methodType);
+    public void a(ae file, eV method) {
+        setName(method, method.getName(file));
+        addMethod(file, method);
     }
 
     private void addMethod(ConstantPool pool, dI method) {
@@ -116,13 +116,13 @@ public class MemberRenamer implements dT, cq {
             descriptor = descriptor.substring(0, descriptor.indexOf(')') + 1);
         }
         
-        Map m = (Map)namesByDescriptor.get(descriptor);
-        if (m == null) {
-            m = new HashMap();
-            namesByDescriptor.put(descriptor, m);
+        Map group = (Map)namesByDescriptor.get(descriptor);
+        if (group == null) {
+            group = new HashMap();
+            namesByDescriptor.put(descriptor, group);
         }
         
-        return m;
+        return group;
     }
 
     public static void setName(Member member, String name) {

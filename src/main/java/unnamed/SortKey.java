@@ -64,29 +64,29 @@ public class SortKey implements Comparable, ef {
         return result;
     }
 
-    public void a(ConstantPool pool, dR item) {
-        result = new Integer(item.b()).compareTo(new Integer(((dR) other).b()));
+    public void a(ConstantPool pool, dR integerItem) {
+        result = new Integer(integerItem.b()).compareTo(new Integer(((dR) other).b()));
     }
 
-    public void a(ConstantPool pool, ch long1) {
-        result = new Long(long1.a()).compareTo(new Long(((ch) other).a()));
+    public void a(ConstantPool pool, ch longItem) {
+        result = new Long(longItem.a()).compareTo(new Long(((ch) other).a()));
     }
 
-    public void a(ConstantPool pool, m float1) {
+    public void a(ConstantPool pool, m floatItem) {
         // Float.compareTo puts NaN above every value and -0.0 below 0.0.
-        result = new Float(float1.a()).compareTo(new Float(((m) other).a()));
+        result = new Float(floatItem.a()).compareTo(new Float(((m) other).a()));
     }
 
-    public void a(ConstantPool pool, dG double1) {
-        result = new Double(double1.a()).compareTo(new Double(((dG) other).a()));
+    public void a(ConstantPool pool, dG doubleItem) {
+        result = new Double(doubleItem.a()).compareTo(new Double(((dG) other).a()));
     }
 
     public void a(ConstantPool pool, c utf8) {
         result = utf8.a(pool).compareTo(((c) other).a(pool));
     }
 
-    public void a(ConstantPool pool, dx class1) {
-        result = class1.a().compareTo(((dx) other).a());
+    public void a(ConstantPool pool, dx classItem) {
+        result = classItem.a().compareTo(((dx) other).a());
     }
 
     public void a(ConstantPool pool, bT string) {
