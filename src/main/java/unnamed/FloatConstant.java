@@ -114,6 +114,6 @@ public class FloatConstant extends em {
     }
     
     public String toString() {
-        return new StringBuffer().append("f:").append(value).toString();
+        return "f:" + value;
     }
 }

@@ -39,8 +39,7 @@ public class MemberRenamer implements dT, cq {
                     // A repeated name gets a suffixGen name ending in '_'. That new name is not
                     // added to usedNames.
                     if (usedNames.contains(name)) {
-                        setName(member,
-                                new StringBuffer().append(suffixGen.a_2()).append('_').toString());
+                        setName(member, suffixGen.a_2() + '_');
                     } else {
                         usedNames.add(name);
                     }

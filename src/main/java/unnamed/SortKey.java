@@ -65,20 +65,20 @@ public class SortKey implements Comparable, ef {
     }
 
     public void a(ConstantPool pool, dR integerItem) {
-        result = new Integer(integerItem.b()).compareTo(new Integer(((dR) other).b()));
+        result = Integer.compare(integerItem.b(), ((dR) other).b());
     }
 
     public void a(ConstantPool pool, ch longItem) {
-        result = new Long(longItem.a()).compareTo(new Long(((ch) other).a()));
+        result = Long.compare(longItem.a(), ((ch) other).a());
     }
 
     public void a(ConstantPool pool, m floatItem) {
-        // Float.compareTo puts NaN above every value and -0.0 below 0.0.
-        result = new Float(floatItem.a()).compareTo(new Float(((m) other).a()));
+        // Float.compare puts NaN above every value and -0.0 below 0.0.
+        result = Float.compare(floatItem.a(), ((m) other).a());
     }
 
     public void a(ConstantPool pool, dG doubleItem) {
-        result = new Double(doubleItem.a()).compareTo(new Double(((dG) other).a()));
+        result = Double.compare(doubleItem.a(), ((dG) other).a());
     }
 
     public void a(ConstantPool pool, c utf8) {

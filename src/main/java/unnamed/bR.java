@@ -12,6 +12,6 @@ public class bR extends eP {
     }
 
     public String toString() {
-        return new StringBuffer().append("d:").append(value).toString();
+        return "d:" + value;
     }
 }

@@ -12,6 +12,6 @@ public class ca extends ds {
     }
 
     public String toString() {
-        return new StringBuffer().append("i:").append(value).toString();
+        return "i:" + value;
     }
 }

@@ -12,6 +12,6 @@ public class r extends E {
     }
 
     public String toString() {
-        return new StringBuffer().append("l:").append(value).toString();
+        return "l:" + value;
     }
 }
