@@ -7,13 +7,13 @@ import java.io.IOException;
 public class ShortItem extends dj {
     public int value;
 
-    /**
-     * Unsigned read gives 0 to 65535.
-     */
     public int a_2() {
         return 2;
     }
 
+    /**
+     * Unsigned read gives 0 to 65535.
+     */
     public void a_3(DataInput input, ConstantPool pool) throws IOException {
         value = input.readUnsignedShort();
     }
